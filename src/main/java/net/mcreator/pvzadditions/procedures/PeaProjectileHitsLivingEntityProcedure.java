@@ -31,12 +31,10 @@ public class PeaProjectileHitsLivingEntityProcedure {
 		// Only a ServerLevel gets the pea particles; any other LevelAccessor skips this step.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.PEA_PARTICLE.get()), x, y, z, 2, 0, 0.5, 0, 1);
-		// The branches are else-if, so at most one splat plays. Because every test draws new
-		// values, the chain can also play none. For example, rolls of 0 then 2, then 0, then 0
-		// fail all three branches.
+		// One roll picks the splat: 0 or 1 plays splat1, 2 splat2 and 3 splat3.
 		if ((entity instanceof BasicZombieEntity) || (entity instanceof BasicZombie2Entity)) {
-			// Each bound is checked against a fresh roll
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) >= 0 && (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) <= 1) {
+			double splat = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+			if (splat >= 0 && splat <= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The server sound is placed at the BlockPos built from x, y and z, which
@@ -49,7 +47,7 @@ public class PeaProjectileHitsLivingEntityProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) >= 1 && (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) <= 2) {
+			} else if (splat >= 1 && splat <= 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -59,7 +57,7 @@ public class PeaProjectileHitsLivingEntityProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) >= 2 && (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) <= 3) {
+			} else if (splat >= 2 && splat <= 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),

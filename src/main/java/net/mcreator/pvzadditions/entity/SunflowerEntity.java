@@ -1,0 +1,39 @@
+package net.mcreator.pvzadditions.entity;
+
+import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
+import net.mcreator.pvzadditions.procedures.SunflowerDeathTimeIsReachedProcedure;
+import net.mcreator.pvzadditions.procedures.SunflowerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SunflowerEntity extends PvzMobEntity {
+	public SunflowerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PvzAdditionsModEntities.SUNFLOWER.get(), world);
+	}
+
+	public SunflowerEntity(EntityType<SunflowerEntity> type, Level world) {
+		super(type, world, "sunflower");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SunflowerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			SunflowerDeathTimeIsReachedProcedure.execute(this);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+}
