@@ -1,13 +1,12 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
@@ -6,7 +6,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	@Override
 	public String toString() {
 		return m_123341_ + " " + m_123342_ + " " + m_123343_;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Double> tags = new TreeMap<>();
@@ -15,7 +14,6 @@ public class CompoundTag {
 		return tags.getOrDefault(key, 0.0);
 	}
 
-	@Override
 	public String toString() {
 		return tags.toString();
 	}

@@ -1,16 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+public record SoundEvent(ResourceLocation m_11660_) {
 }

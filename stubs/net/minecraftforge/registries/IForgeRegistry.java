@@ -1,15 +1,25 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	V getValue(ResourceLocation key);
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
 
-	ResourceLocation getKey(V value);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
 
-	Collection<V> getValues();
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
 }

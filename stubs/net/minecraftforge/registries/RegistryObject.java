@@ -1,24 +1,21 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
+	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
 		this.name = name;
+		this.supplier = supplier;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Stand-in.
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-	public static volatile boolean hasInitialized;
+	public static boolean hasInitialized;
 
 	public static synchronized void initialize() {
 		hasInitialized = true;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,9 +1,9 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.client.model;
 
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart f_102808_;

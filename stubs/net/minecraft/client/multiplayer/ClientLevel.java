@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected int f_107225_;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static int nextId;
@@ -14,17 +13,14 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key);
+		items.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) items.get(key);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (items.replace(key, value) == null)
-			throw new IllegalArgumentException("Data value id not found: " + key);
+		items.replace(key, value);
 	}
 }

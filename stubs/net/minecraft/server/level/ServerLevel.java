@@ -1,12 +1,12 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {
@@ -14,7 +14,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> void m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);
+		System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) type) + " x" + count);
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

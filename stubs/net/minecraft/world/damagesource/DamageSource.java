@@ -1,10 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }

@@ -1,22 +1,19 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Level f_19853_;
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private boolean removed, noGravity;
 
@@ -40,29 +37,27 @@ public abstract class Entity {
 	}
 
 	public double m_20185_() {
-		return x;
+		return position.f_82479_;
 	}
 
 	public double m_20186_() {
-		return y;
+		return position.f_82480_;
 	}
 
 	public double m_20189_() {
-		return z;
+		return position.f_82481_;
 	}
 
 	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
+		return position;
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.position = new Vec3(x, y, z);
 	}
 
 	public double m_20188_() {
-		return y + m_20206_() * 0.85;
+		return m_20186_() + m_20206_() * 0.85;
 	}
 
 	public float m_20205_() {
@@ -128,8 +123,7 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	@Override
 	public String toString() {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id + " at " + x + " " + y + " " + z;
+		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + m_20185_() + " " + m_20186_() + " " + m_20189_();
 	}
 }

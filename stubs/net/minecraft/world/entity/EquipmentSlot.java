@@ -1,6 +1,6 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	HEAD
 }

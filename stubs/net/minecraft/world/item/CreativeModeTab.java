@@ -1,16 +1,15 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.Arrays;
+import java.util.*;
 
 public abstract class CreativeModeTab {
-	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
-		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
-		f_40748_[f_40748_.length - 1] = this;
+		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.item;
 
 public final class ItemStack {
@@ -19,15 +19,10 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + item;
 	}

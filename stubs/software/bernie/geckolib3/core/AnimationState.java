@@ -1,6 +1,6 @@
-// Stand-in for the host.
+// Stand-in.
 package software.bernie.geckolib3.core;
 
 public enum AnimationState {
-	Running, Stopped
+	Stopped
 }

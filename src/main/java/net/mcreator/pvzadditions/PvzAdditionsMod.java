@@ -1,22 +1,14 @@
 package net.mcreator.pvzadditions;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
-import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
-import net.mcreator.pvzadditions.init.PvzAdditionsModSounds;
-import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import software.bernie.geckolib3.GeckoLib;
+import java.util.*;
+import java.util.concurrent.*;
+import net.mcreator.pvzadditions.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import software.bernie.geckolib3.*;
 
 @Mod("pvz_additions")
 public class PvzAdditionsMod {

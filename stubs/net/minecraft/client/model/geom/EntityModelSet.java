@@ -1,17 +1,13 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return Optional.ofNullable(roots.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).m_171564_();
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float velocity);

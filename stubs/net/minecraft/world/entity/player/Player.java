@@ -1,12 +1,21 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	public Player(Level level) {
+	private final ItemStack mainHand;
+
+	public Player(Level level, ItemStack mainHand) {
 		super(EntityType.f_20532_, level);
+		this.mainHand = mainHand;
+		this.m_6034_(0, 64, 0);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return mainHand;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

@@ -1,9 +1,9 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.pvzadditions.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BasicZombie2Entity extends PvzZombieEntity {
 	public BasicZombie2Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,10 +1,10 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.mcreator.pvzadditions.procedures.BasicZombieOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.pvzadditions.init.*;
+import net.mcreator.pvzadditions.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BasicZombieEntity extends PvzZombieEntity {
 	public BasicZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

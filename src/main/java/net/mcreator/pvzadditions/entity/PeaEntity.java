@@ -1,20 +1,15 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
-import net.mcreator.pvzadditions.init.PvzAdditionsModSounds;
-import net.mcreator.pvzadditions.procedures.PeaProjectileHitsLivingEntityProcedure;
-import net.mcreator.pvzadditions.procedures.PeaWhileProjectileFlyingTickProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.pvzadditions.init.*;
+import net.mcreator.pvzadditions.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class PeaEntity extends AbstractArrow implements ItemSupplier {
 	public PeaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,18 +40,13 @@ public class PeaEntity extends AbstractArrow implements ItemSupplier {
 		PeaProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
 	}
 
-	/**
-	 * The procedure runs before the arrow's own tick, so the pea has no gravity from its first move.
-	 */
+	// The procedure runs first, so the pea has no gravity from its first move
 	@Override
 	public void m_8119_() {
 		PeaWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this);
 		super.m_8119_();
 	}
 
-	/**
-	 * Serves the peashooter and the pea item: one pea from the shooter's eyes along x, y, z.
-	 */
 	public static void shoot(LivingEntity entity, double x, double y, double z) {
 		PeaEntity entityarrow = new PeaEntity(PvzAdditionsModEntities.PEA.get(), entity, entity.f_19853_);
 		entityarrow.m_6686_(x, y, z, 1.5f, 0);

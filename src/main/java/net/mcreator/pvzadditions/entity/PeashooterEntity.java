@@ -1,17 +1,14 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.mcreator.pvzadditions.procedures.PeashooterDeathTimeIsReachedProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.pvzadditions.init.*;
+import net.mcreator.pvzadditions.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class PeashooterEntity extends PvzMobEntity implements RangedAttackMob {
 	public PeashooterEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,7 +21,7 @@ public class PeashooterEntity extends PvzMobEntity implements RangedAttackMob {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, PvzZombieEntity.class, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, PvzZombieEntity.class, 10, false, false, entity -> true));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 0, 20, 16));
 	}
 

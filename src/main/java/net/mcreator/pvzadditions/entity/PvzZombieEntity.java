@@ -1,17 +1,11 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.level.*;
 
-/**
- * The five zombies walk up to the nearest peashooter or sunflower and bite it.
- */
 public abstract class PvzZombieEntity extends PvzMobEntity {
 	protected PvzZombieEntity(EntityType<? extends PvzZombieEntity> type, Level world, String texture) {
 		super(type, world, texture);

@@ -1,14 +1,11 @@
 package net.mcreator.pvzadditions.entity;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.mcreator.pvzadditions.procedures.SunflowerDeathTimeIsReachedProcedure;
-import net.mcreator.pvzadditions.procedures.SunflowerOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.pvzadditions.init.*;
+import net.mcreator.pvzadditions.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SunflowerEntity extends PvzMobEntity {
 	public SunflowerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,6 +31,6 @@ public class SunflowerEntity extends PvzMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+		return PeashooterEntity.createAttributes();
 	}
 }

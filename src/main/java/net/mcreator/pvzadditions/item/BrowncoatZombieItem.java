@@ -1,7 +1,6 @@
 package net.mcreator.pvzadditions.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 // Not placed in any creative tab: the zombies tab's icon
 public class BrowncoatZombieItem extends Item {

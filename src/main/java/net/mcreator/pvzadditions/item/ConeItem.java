@@ -1,23 +1,17 @@
 package net.mcreator.pvzadditions.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
-import net.mcreator.pvzadditions.client.model.ModelCustomModel;
-import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.pvzadditions.client.model.*;
+import net.mcreator.pvzadditions.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class ConeItem extends ArmorItem {
 	public ConeItem(EquipmentSlot slot, Item.Properties properties) {
@@ -69,25 +63,17 @@ public abstract class ConeItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_ITEMS));
 		}
 
-		/**
-		 * The worn model: a humanoid model whose head is the cone baked from ModelCustomModel's layer.
-		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel<>(new ModelPart(List.of(),
 							Map.of("head", new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty,
 									"left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "pvz_additions:textures/models/armor/cone_layer_1.png";
 		}
 	}
 }

@@ -1,24 +1,18 @@
 package net.mcreator.pvzadditions.item;
 
-import net.mcreator.pvzadditions.entity.PeaEntity;
-import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.pvzadditions.entity.*;
+import net.mcreator.pvzadditions.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class PeaItem extends Item {
 	public PeaItem() {
 		super(new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_PLANTS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Throws one pea the way the player looks, and takes it from the stack.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

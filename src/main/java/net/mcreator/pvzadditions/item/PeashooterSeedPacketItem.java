@@ -1,21 +1,14 @@
 package net.mcreator.pvzadditions.item;
 
-import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
-import net.mcreator.pvzadditions.procedures.PeashooterSeedPacketRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.pvzadditions.init.*;
+import net.mcreator.pvzadditions.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class PeashooterSeedPacketItem extends Item {
 	public PeashooterSeedPacketItem() {
 		super(new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_PLANTS).m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
 	}
 
 	@Override

@@ -1,20 +1,17 @@
 package net.mcreator.pvzadditions.procedures;
 
-import net.mcreator.pvzadditions.entity.SunflowerEntity;
-import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.pvzadditions.entity.*;
+import net.mcreator.pvzadditions.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class SunflowerSeedPacketRightclickedOnBlockProcedure {
-	/**
-	 * Plants a sunflower centred on top of the clicked block at x, y, z, with the plant sound.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new SunflowerEntity(PvzAdditionsModEntities.SUNFLOWER.get(), _level);

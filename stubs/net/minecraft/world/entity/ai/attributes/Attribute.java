@@ -1,10 +1,5 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	final String descriptionId;
-
-	protected Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
+public record Attribute(String descriptionId) {
 }

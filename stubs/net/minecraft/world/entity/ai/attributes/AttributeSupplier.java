@@ -1,21 +1,11 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
-		return value;
+		return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute.descriptionId());
 	}
 
 	public static Builder m_22244_() {
@@ -31,7 +21,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

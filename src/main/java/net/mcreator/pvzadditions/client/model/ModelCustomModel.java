@@ -1,21 +1,12 @@
 package net.mcreator.pvzadditions.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/**
- * The traffic cone worn on the head: four boxes, narrowing upwards from the top of the head.
- */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pvz_additions", "model_custom_model"), "main");
 	public final ModelPart Head;
@@ -27,8 +18,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -10, -4, 8, 2, 8).m_171514_(0, 10).m_171481_(-3, -13, -3, 6, 3, 6).m_171514_(0, 19)
-				.m_171481_(-2, -16, -2, 4, 3, 4).m_171514_(0, 26).m_171481_(-1, -18, -1, 2, 2, 2), PartPose.f_171404_);
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -10, -4, 8, 2, 8).m_171514_(0, 10).m_171481_(-2, -15, -2, 4, 5, 4), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 

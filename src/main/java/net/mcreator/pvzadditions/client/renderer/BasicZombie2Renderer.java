@@ -1,9 +1,9 @@
 package net.mcreator.pvzadditions.client.renderer;
 
-import net.mcreator.pvzadditions.entity.BasicZombie2Entity;
-import net.mcreator.pvzadditions.entity.model.BasicZombie2Model;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import net.mcreator.pvzadditions.entity.*;
+import net.mcreator.pvzadditions.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class BasicZombie2Renderer extends GeoEntityRenderer<BasicZombie2Entity> {
 	public BasicZombie2Renderer(EntityRendererProvider.Context renderManager) {

@@ -1,9 +1,9 @@
 package net.mcreator.pvzadditions.client.renderer;
 
-import net.mcreator.pvzadditions.entity.ConeheadZombie3Entity;
-import net.mcreator.pvzadditions.entity.model.ConeheadZombie3Model;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import net.mcreator.pvzadditions.entity.*;
+import net.mcreator.pvzadditions.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class ConeheadZombie3Renderer extends GeoEntityRenderer<ConeheadZombie3Entity> {
 	public ConeheadZombie3Renderer(EntityRendererProvider.Context renderManager) {
