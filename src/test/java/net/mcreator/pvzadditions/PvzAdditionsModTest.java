@@ -121,11 +121,11 @@ class PvzAdditionsModTest {
 	}
 
 	@Test
-	void deadPlantIsRemovedAtDeathTime20() {
-		run("summon pvz:peashooter 0 64 0");
-		mob().m_6469_(new DamageSource("test"), 10);
+	void deadPlantsAreRemovedAtDeathTime20() {
+		run("summon pvz:peashooter 0 64 0,summon pvz:sunflower 0 64 0");
+		Main.level.entities.forEach(plant -> plant.m_6469_(new DamageSource("test"), 10));
 		assertEquals("", run("tick 19"));
-		assertEquals("removed pvz:peashooter at 0.0 64.0 0.0 health 0.0\n", run("tick 1"));
+		run("tick 1", "removed pvz:peashooter at 0.0 64.0 0.0 health 0.0", "removed pvz:sunflower");
 	}
 
 	@Test
