@@ -102,10 +102,11 @@ class PvzAdditionsModTest {
 		run("summon pvz:basic_zombie 0 64 0,summon pvz:conehead_zombie_2 0 64 0");
 		for (Entity zombie : List.copyOf(Main.level.entities)) {
 			String out = capture(() -> {
-				for (int i = 0; i < 40; i++)
+				for (int i = 0; i < 600; i++)
 					PeaProjectileHitsLivingEntityProcedure.execute(Main.level, 0, 64, 0, zombie, new PeaEntity(PvzAdditionsModEntities.PEA.get(), Main.level));
 			});
-			assertEquals(zombie instanceof BasicZombieEntity ? "40 0" : "0 40", (out.split("splat").length - 1) + " " + (out.split("plastichit").length - 1));
+			assertEquals(zombie instanceof BasicZombieEntity ? "600 0" : "0 600", (out.split("splat").length - 1) + " " + (out.split("plastichit").length - 1));
+			assertTrue(out.split("splat1").length < 251, "even thirds");
 		}
 	}
 

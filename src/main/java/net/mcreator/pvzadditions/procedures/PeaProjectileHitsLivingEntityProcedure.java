@@ -31,9 +31,9 @@ public class PeaProjectileHitsLivingEntityProcedure {
 		// Only a ServerLevel gets the pea particles; any other LevelAccessor skips this step.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.PEA_PARTICLE.get()), x, y, z, 2, 0, 0.5, 0, 1);
-		// One roll picks the splat: 0 or 1 plays splat1, 2 splat2 and 3 splat3.
+		// One roll of 1, 2 or 3 picks splat1, splat2 or splat3.
 		if ((entity instanceof BasicZombieEntity) || (entity instanceof BasicZombie2Entity)) {
-			double splat = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+			double splat = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (splat >= 0 && splat <= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
