@@ -6,10 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PeaWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
-		// The FlyingTick local is never read.
 		if (immediatesourceentity == null)
 			return;
-		double FlyingTick = 0;
 		immediatesourceentity.m_20242_(true);
 		// Every call queues its own task with a delay of 35. The earliest task decides when the
 		// pea is discarded, and later tasks repeat the discard on it.
