@@ -7,7 +7,6 @@ import net.mcreator.pvzadditions.entity.ConeheadZombie3Entity;
 import net.mcreator.pvzadditions.entity.ConeheadZombieEntity;
 import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class PeaProjectileHitsLivingEntityProcedure {
 		}
 		// Only a ServerLevel gets the pea particles; any other LevelAccessor skips this step.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.PEA_PARTICLE.get()), x, y, z, 2, 0, 0.5, 0, 1);
+			_level.m_8767_(PvzAdditionsModParticleTypes.PEA_PARTICLE.get(), x, y, z, 2, 0, 0.5, 0, 1);
 		// One roll of 1, 2 or 3 picks splat1, splat2 or splat3.
 		if ((entity instanceof BasicZombieEntity) || (entity instanceof BasicZombie2Entity)) {
 			double splat = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
